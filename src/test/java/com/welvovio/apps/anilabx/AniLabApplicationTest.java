@@ -1,0 +1,54 @@
+package com.welvovio.apps.anilabx;
+
+import static org.junit.Assert.*;
+
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+
+import com.mikepenz.materialdrawer.e.a_2;
+import com.mikepenz.materialdrawer.e.b_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AniLabApplicationTest {
+    private final AniLabApplication app = AniLabApplication.getInstance();
+
+    @Test
+    public void themeFollowsPreference() {
+        assertSame(app, AniLabApplication.getContext());
+        assertEquals(R.style.AppTheme_Dark, app.getThemeStyle());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putString("theme", "2").commit();
+        assertEquals(R.style.AppTheme_Light, app.getThemeStyle());
+        assertEquals("THEME_LIGHT", app.getThemeName());
+        prefs.edit().putString("theme", "9").commit();
+        assertEquals("THEME_DARK", app.getThemeName());
+    }
+
+    @Test
+    public void loaderShowsImageOrPlaceholder() {
+        a_2 loader = b_2.getImageLoader();
+        Drawable placeholder = loader.h(app, "customUrlItem");
+        assertEquals(app.getColor(R.color.md_red_500), ((ShapeDrawable) placeholder).getPaint().getColor());
+        ImageView view = new ImageView(app);
+        loader.a(view, Uri.parse("android.resource://" + app.getPackageName() + "/" + R.color.primary), placeholder);
+        assertEquals(app.getColor(R.color.primary), ((ColorDrawable) view.getDrawable()).getColor());
+        loader.a(view, Uri.parse("file:///none.png"), placeholder);
+        assertSame(placeholder, view.getDrawable());
+    }
+
+    @Test
+    public void terminateClosesLibrary() {
+        assertSame(app, com.b.b_2.context);
+        app.onTerminate();
+        assertNull(com.b.b_2.context);
+    }
+}
