@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import com.a.a.a_2;
 import com.b.b_2;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Application subclass; the constructor records the instance and onCreate fills the static
@@ -74,11 +74,11 @@ public class AniLabApplication extends Application {
         com.mikepenz.materialdrawer.e.b_2.a(new com.mikepenz.materialdrawer.e.a_2() {
             @Override
             public void a(ImageView iv, Uri uri, Drawable placeholder) {
-                g_2.o(iv.getContext()).c(uri).i(placeholder).a(iv);
+                Glide.with(iv.getContext()).load(uri).placeholder(placeholder).into(iv);
             }
             @Override
             public void b(ImageView imageView) {
-                g_2.L(imageView);
+                Glide.clear(imageView);
             }
             @Override
             public Drawable h(Context ctx, String tag) {

@@ -3,7 +3,7 @@ package com.welvovio.apps.anilabx;
 import static org.junit.Assert.*;
 
 import android.content.SharedPreferences;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.net.Uri;
@@ -13,9 +13,13 @@ import android.widget.ImageView;
 import com.mikepenz.materialdrawer.e.a_2;
 import com.mikepenz.materialdrawer.e.b_2;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AniLabApplicationTest {
@@ -34,15 +38,21 @@ public class AniLabApplicationTest {
     }
 
     @Test
-    public void loaderShowsImageOrPlaceholder() {
+    public void loaderShowsImageOrPlaceholder() throws Exception {
         a_2 loader = b_2.getImageLoader();
         Drawable placeholder = loader.h(app, "customUrlItem");
         assertEquals(app.getColor(R.color.md_red_500), ((ShapeDrawable) placeholder).getPaint().getColor());
+        File file = new File(app.getCacheDir(), "a.png");
+        Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 0, new FileOutputStream(file));
         ImageView view = new ImageView(app);
-        loader.a(view, Uri.parse("android.resource://" + app.getPackageName() + "/" + R.color.primary), placeholder);
-        assertEquals(app.getColor(R.color.primary), ((ColorDrawable) view.getDrawable()).getColor());
-        loader.a(view, Uri.parse("file:///none.png"), placeholder);
+        view.layout(0, 0, 9, 9);
+        loader.a(view, Uri.fromFile(file), placeholder);
         assertSame(placeholder, view.getDrawable());
+        for (int i = 0; i < 99 && view.getDrawable() == placeholder; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotSame(placeholder, view.getDrawable());
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in: Glide names this support type.
+package android.support.v4.app;
+
+public class FragmentActivity extends android.app.Activity {
+}
