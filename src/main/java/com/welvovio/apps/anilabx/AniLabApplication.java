@@ -11,7 +11,7 @@ import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
 import com.a.a.a_2;
-import com.b.b_2;
+import com.orm.SugarContext;
 import com.bumptech.glide.Glide;
 
 /**
@@ -60,7 +60,7 @@ public class AniLabApplication extends Application {
     public void onCreate() {
         super.onCreate();
         c_2.a(this, new a_2());
-        b_2.init(this);
+        SugarContext.init(this);
         // Stored statically so getContext works without a component reference; it stays null until
         // onCreate runs.
         applicationContext = getApplicationContext();
@@ -120,6 +120,6 @@ public class AniLabApplication extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        b_2.xY();
+        SugarContext.terminate();
     }
 }

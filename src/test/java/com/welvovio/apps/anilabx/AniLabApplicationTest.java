@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.mikepenz.materialdrawer.e.a_2;
 import com.mikepenz.materialdrawer.e.b_2;
+import com.orm.SugarRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,8 +58,8 @@ public class AniLabApplicationTest {
 
     @Test
     public void terminateClosesLibrary() {
-        assertSame(app, com.b.b_2.context);
+        SugarRecord.executeQuery("CREATE TABLE A (B)");
         app.onTerminate();
-        assertNull(com.b.b_2.context);
+        assertThrows(IllegalStateException.class, () -> SugarRecord.executeQuery("DROP TABLE A"));
     }
 }
