@@ -11,8 +11,8 @@ import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
 import com.a.a.a_2;
-import com.orm.SugarContext;
 import com.bumptech.glide.Glide;
+import com.orm.SugarContext;
 
 /**
  * Application subclass; the constructor records the instance and onCreate fills the static
